@@ -1,0 +1,51 @@
+package net.mcreator.ethansmod.item;
+
+import net.mcreator.ethansmod.EthansModModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@EthansModModElements.ModElement.Tag
+public class OwlbPickaxeItem extends EthansModModElements.ModElement {
+	@ObjectHolder("ethans_mod:owlb_pickaxe")
+	public static final Item block = null;
+
+	public OwlbPickaxeItem(EthansModModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new PickaxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 250;
+					}
+
+					public float func_200928_b() {
+						return 6f;
+					}
+
+					public float func_200929_c() {
+						return 0f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 14;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(PelletItem.block, (int) (1)));
+					}
+				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("owlb_pickaxe"));
+	}
+}

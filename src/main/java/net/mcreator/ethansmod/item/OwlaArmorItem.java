@@ -51,7 +51,7 @@ public class OwlaArmorItem extends EthansModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(PelletItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PelletItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -92,12 +92,12 @@ public class OwlgunItem extends EthansModModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						s -> s.func_77973_b() == new ItemStack(PelletItem.block, (int) (1)).func_77973_b());
+						s -> s.func_77973_b() == new ItemStack(PelletItem.block, 1).func_77973_b());
 				// fall back to scanning the main inventory for ammo
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(PelletItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(PelletItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -109,7 +109,7 @@ public class OwlgunItem extends EthansModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(PelletItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(PelletItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -154,12 +154,12 @@ public class OwlgunItem extends EthansModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(PelletItem.block, (int) (1));
+			return new ItemStack(PelletItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(PelletItem.block, (int) (1));
+			return new ItemStack(PelletItem.block, 1);
 		}
 
 		@Override
